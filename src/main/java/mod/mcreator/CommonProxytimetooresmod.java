@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxytimetooresmod {
+
+	public void registerRenderers(timetooresmod instance) {
+	}
+
+}
