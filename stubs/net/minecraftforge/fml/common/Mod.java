@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+}

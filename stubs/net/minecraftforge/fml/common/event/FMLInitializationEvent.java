@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public record FMLInitializationEvent(Side side) {
+	public Side getSide() {
+		return side;
+	}
+}
