@@ -8,8 +8,8 @@ public class mcreator_oreniteingotrecipe extends timetooresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_oreniteingot.block, (int)(1));
-        GameRegistry.addSmelting(new ItemStack(mcreator_orenite.block, (int)(1)), smeltStack, 5F);
+        ItemStack smeltStack = new ItemStack(mcreator_oreniteingot.block, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_orenite.block, 1), smeltStack, 5F);
 	}
 
 }

@@ -10,10 +10,10 @@ public class mcreator_radictumINGOTrecipe extends timetooresmod.ModElement{
 	public void load(FMLInitializationEvent event) {
 		
 		//create smelting result stack
-        ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, (int)(1));
+        ItemStack smeltStack = new ItemStack(mcreator_radictumingot.block, 1);
         
         //add smelt recipe 
-        GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, (int)(1)), smeltStack, 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_radictumORE.block, 1), smeltStack, 1F);
 	}
 
 }
