@@ -16,7 +16,7 @@ public class mcreator_oreniteSwordrecipe extends timetooresmod.ModElement {
 		//create recipe with plugged in items
 		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_oreniteingot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_oreniteingot.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})};
 		//add shaped recipe into game registry
-		GameRegistry.addShapedRecipe(new ResourceLocation(("timetooresmod:oreniteswordrecipe")), new ResourceLocation("custom"), recStack, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("timetooresmod:oreniteswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }
